@@ -1,0 +1,6 @@
+// Stand-in.
+package cubex2.cs4;
+
+public interface MeldeTia
+{
+}

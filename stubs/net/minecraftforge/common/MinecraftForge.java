@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+public class MinecraftForge
+{
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+    private Object registered;
+
+    public void register(Object target)
+    {
+        registered = target;
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public class RegistryEvent
+{
+    public static class Register<T>
+    {
+    }
+}
